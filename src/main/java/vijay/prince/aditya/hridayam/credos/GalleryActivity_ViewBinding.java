@@ -35,7 +35,7 @@ public class GalleryActivity_ViewBinding implements Unbinder {
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.clickSetAsWallPaper();
       }
     });
