@@ -24,6 +24,7 @@ public class GalleryActivity extends Activity {
     setContentView(R.layout.activity_gallery);
     ButterKnife.bind(this);
     gallery1.setAdapter(new ArrayAdapter<Integer>(this, 0, PICS) {
+      @Override
       public View getView(int position, View convertView, ViewGroup parent) {
         ImageView view = new ImageView(getContext());
         view.setImageResource(getItem(position));
