@@ -23,7 +23,7 @@ public class GalleryActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_gallery);
     ButterKnife.bind(this);
-    gallery1.setAdapter(new ArrayAdapter<Integer>(this, 0, PICS) {
+    gallery1.setAdapter(new ArrayAdapter<Integer>(this, android.content.res.Resources.ID_NULL, PICS) {
       @Override
       public View getView(int position, View convertView, ViewGroup parent) {
         ImageView view = new ImageView(getContext());
